@@ -1,0 +1,20 @@
+package com.dalralio.factoriesact;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class Seventyeight extends Activity {
+	AdView ad;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.seventyeight);
+		// Must follow setContentView, or findViewById returns null and loadAd throws.
+		this.ad = (AdView) findViewById(R.id.adView);
+		ad.loadAd(new AdRequest());
+	}
+
+}
