@@ -1,0 +1,14 @@
+package com.dalralio.factoriesact;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Eightysix extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.eightysix);
+	}
+
+}
