@@ -39,9 +39,9 @@ public class MenuSectionsTest {
 			assertEquals(label, ShadowToast.getTextOfLatestToast());
 
 			Intent started = shadowOf(menu).getNextStartedActivity();
-			opened.add(started.getComponent().getClassName());
-			Class<? extends Activity> section =
-					Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+			String name = started.getComponent().getClassName();
+			opened.add(name);
+			Class<? extends Activity> section = Class.forName(name).asSubclass(Activity.class);
 			Activity screen = Robolectric.buildActivity(section, started).setup().get();
 			assertEquals(label, screen.getTitle().toString());
 
