@@ -66,11 +66,13 @@ public class MenuSectionsTest {
 		if (view instanceof TextView) {
 			return (TextView) view;
 		}
-		ViewGroup group = (ViewGroup) view;
-		for (int i = 0; i < group.getChildCount(); i++) {
-			View child = group.getChildAt(i);
-			if (child instanceof TextView || child instanceof ViewGroup) {
-				return firstText(child);
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				TextView text = firstText(group.getChildAt(i));
+				if (text != null) {
+					return text;
+				}
 			}
 		}
 		return null;
