@@ -12,8 +12,8 @@ public class Seventy extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.seventy);
-		// The layout must hold an AdView with id adView, or this cast fails.
-		this.ad = (AdView) findViewById(R.id.adView);
+		// The layout must hold an AdView with id adView, or this assignment fails.
+		this.ad = findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 	}
 

@@ -13,7 +13,7 @@ public class Seventyfour extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.seventyfour);
 		// Must follow setContentView, or findViewById returns null and loadAd throws.
-		this.ad = (AdView) findViewById(R.id.adView);
+		this.ad = findViewById(R.id.adView);
 		ad.loadAd(new AdRequest());
 	}
 
