@@ -28,7 +28,7 @@ public class MenuLaunchTest {
 		for (int i = 0; i < shown.length; i++) {
 			shown[i] = (String) adapter.getItem(i);
 		}
-		assertArrayEquals(menu.classes, shown);
+		assertArrayEquals(menu.sections, shown);
 	}
 
 }

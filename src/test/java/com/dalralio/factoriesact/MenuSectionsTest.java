@@ -33,8 +33,8 @@ public class MenuSectionsTest {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		ListView list = menu.getListView();
 		Set<String> opened = new TreeSet<>();
-		for (int position = 0; position < menu.classes.length; position++) {
-			String label = menu.classes[position];
+		for (int position = 0; position < menu.sections.length; position++) {
+			String label = menu.sections[position];
 			list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 			assertEquals(label, ShadowToast.getTextOfLatestToast());
 
